@@ -10,7 +10,7 @@ public class Factorial {
     public static int factorial(int a){
         if(a==1)
             return a;
-        return (a)*factorial(a-1);
+        return a*factorial(a-1);
         }
 
     /**
